@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's direction.
+// Stand-in for Minecraft's direction: only up and down, all that the stand-in's aim uses.
 package net.minecraft;
 
 public enum class_2350 {
-    DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+    DOWN(0, -1, 0), UP(0, 1, 0);
 
     final int x, y, z;
 

@@ -16,6 +16,7 @@ class StickyBucketsTest {
     private final class_1937 world = new class_1937();
     private final class_3222 player = new class_3222(world);
     private final class_2338 mobPos = new class_2338(1, 1, 0);
+    private class_1269 clicked;
 
     StickyBucketsTest() {
         world.blocks.put(new class_2338(0, 0, 0), new class_2680(new class_2248(), class_3614.STONE));
@@ -26,13 +27,13 @@ class StickyBucketsTest {
     private class_1621 scoop(class_1299<? extends class_1621> type, int size) {
         class_1621 mob = type.spawn(world, null, mobPos, class_3730.NATURAL);
         mob.method_7161(size, false);
-        mob.method_5992(player, MAIN_HAND);
+        clicked = mob.method_5992(player, MAIN_HAND);
         return mob;
     }
 
     private void assertScooped(class_1621 mob, class_1792 bucket, class_3414 sound) {
         class_1799 hand = player.method_5998(MAIN_HAND);
-        assertEquals(List.of(bucket, mob.method_7152()), List.of(hand.method_7909(), hand.method_7969().method_10550("Size")));
+        assertEquals(List.of(bucket, mob.method_7152(), class_1269.CONSUME), List.of(hand.method_7909(), hand.method_7969().method_10550("Size"), clicked));
         assertFalse(mob.method_5805() || world.entities.contains(mob));
         assertTrue(world.sounds.contains(sound));
     }

@@ -51,9 +51,8 @@ public class MagmaCubeMixin extends class_1621 implements class_5761 {
 
             // Removed only after its data is copied into the bucket stack.
             this.method_31472();
-            // The parent interaction still runs after scooping, so both branches return its
-            // result.
-            return super.method_5992(player, hand);
+            // The scoop is handled here, so the parent interaction does not run after it.
+            return class_1269.method_29236(level.field_9236);
         } else {
             return super.method_5992(player, hand);
         }

@@ -62,7 +62,7 @@ public abstract class SlimeMixin extends class_1308 implements class_1569, class
 
             // Discarded only after its size and bucket data are written into itemstack1.
             this.method_31472();
-            return super.method_5992(player, hand);
+            return class_1269.method_29236(level.field_9236);
         }
         return super.method_5992(player, hand);
     }

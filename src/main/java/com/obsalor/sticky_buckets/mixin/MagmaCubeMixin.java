@@ -40,13 +40,12 @@ public class MagmaCubeMixin extends class_1621 implements class_5761 {
 
             this.method_5783(this.method_35171(), 1.0F, 1.0F);
             // The bucket is filled with this cube's data before the entity is discarded below.
-            class_1799 itemstack1 = this.method_6452();
-            this.method_6455(itemstack1);
-            class_1799 itemstack2 = class_5328.method_30270(itemstack, player, itemstack1, false);
-            player.method_6122(hand, itemstack2);
+            class_1799 bucket = this.method_6452();
+            this.method_6455(bucket);
+            player.method_6122(hand, class_5328.method_30270(itemstack, player, bucket, false));
             class_1937 level = this.field_6002;
             if (!level.field_9236) {
-                class_174.field_1208.method_8932((class_3222)player, itemstack1);
+                class_174.field_1208.method_8932((class_3222)player, bucket);
             }
 
             // Removed only after its data is copied into the bucket stack.

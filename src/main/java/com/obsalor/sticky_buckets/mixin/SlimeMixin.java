@@ -51,16 +51,15 @@ public abstract class SlimeMixin extends class_1308 implements class_1569, class
         if (itemstack.method_7909() == class_1802.field_8550 && this.method_5805()) {
 
             this.method_5783(this.method_35171(), 1.0F, 1.0F);
-            class_1799 itemstack1 = this.method_6452();
-            this.method_6455(itemstack1);
-            class_1799 itemstack2 = class_5328.method_30270(itemstack, player, itemstack1, false);
-            player.method_6122(hand, itemstack2);
+            class_1799 bucket = this.method_6452();
+            this.method_6455(bucket);
+            player.method_6122(hand, class_5328.method_30270(itemstack, player, bucket, false));
             class_1937 level = this.field_6002;
             if (!level.field_9236) {
-                class_174.field_1208.method_8932((class_3222)player, itemstack1);
+                class_174.field_1208.method_8932((class_3222)player, bucket);
             }
 
-            // Discarded only after its size and bucket data are written into itemstack1.
+            // Discarded only after its size and bucket data are written into the bucket stack.
             this.method_31472();
             return class_1269.method_29236(level.field_9236);
         }
@@ -123,9 +122,8 @@ public abstract class SlimeMixin extends class_1308 implements class_1569, class
                 ++i;
             }
 
-            int j = 1 << i;
             // Only random sizes pass true here; the bucket path passes false.
-            this.method_7161(j, true);
+            this.method_7161(1 << i, true);
         }
 
         // The parent spawn logic still runs after the size is set, on both paths.
